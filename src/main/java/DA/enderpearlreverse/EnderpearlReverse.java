@@ -45,7 +45,7 @@ public class EnderpearlReverse {
      * The name passed to m_20712_ matches the registry name.
      */
     public static final RegistryObject<EntityType<WardenPearlEntity>> WARDEN_PEARL_PROJECTILE = ENTITIES.register("warden_pearl_projectile",
-        () -> EntityType.Builder.m_20704_(WardenPearlEntity::new, MobCategory.MISC)
+        () -> EntityType.Builder.<WardenPearlEntity>m_20704_(WardenPearlEntity::new, MobCategory.MISC)
         .m_20699_(0.25F, 0.25F)
         .m_20712_("warden_pearl_projectile"));
 

@@ -1,0 +1,28 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+import java.util.List;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class Item {
+    public final Properties properties;
+
+    public Item(Properties properties) { this.properties = properties; }
+    public ItemStack m_7968_() { return new ItemStack(this); }
+    public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {}
+    public InteractionResult m_6880_(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) { return InteractionResult.PASS; }
+    public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand)); }
+    public String toString() { return getClass().getSimpleName(); }
+
+    public static class Properties {
+        public int stacksTo = 64;
+        public boolean fireResistant;
+
+        public Properties m_41487_(int size) { stacksTo = size; return this; }
+        public Properties m_41486_() { fireResistant = true; return this; }
+    }
+}

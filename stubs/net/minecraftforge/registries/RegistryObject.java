@@ -1,0 +1,8 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+public class RegistryObject<T> {
+    T value;
+
+    public T get() { return value; }
+}
