@@ -63,7 +63,11 @@ public class Example {
         WARDEN_PEARL.get().m_7203_(level, player, MAIN_HAND);
         var pearl = level.entities.get(3);
         for (int tick = 0; tick < 9 && pearl.m_6084_(); tick++) pearl.m_8119_();
-        out.add(player.mainHand + " left, Dragon at " + dragon.m_20182_() + ", sound " + level.sounds.get(2) + ", pearl gone " + !pearl.m_6084_());
+        var stray = new DA.enderpearlreverse.WardenPearlEntity(WARDEN_PEARL_PROJECTILE.get(), level);
+        stray.m_6021_(0, 0, 6);
+        level.m_7967_(stray);
+        stray.m_8119_();
+        out.add(player.mainHand + " left, Dragon at " + dragon.m_20182_() + ", sound " + level.sounds.get(2) + ", pearl gone " + !pearl.m_6084_() + "; stray: Warden at " + warden.m_20182_());
         for (var dead : List.of(warden, dragon, player)) {
             var event = new LivingDropsEvent(dead, new ArrayList<>());
             MinecraftForge.EVENT_BUS.post(event);

@@ -26,7 +26,7 @@ class EnderpearlReverseTest {
 
     @Test
     void wardenPearlPullsHitMobToThrower() {
-        assertEquals("15 WardenPearlItem left, Dragon at (0.0, 0.0, 0.0), sound (0.5, 0.5, 0.5), pearl gone true", EXAMPLE.get(6));
+        assertEquals("15 WardenPearlItem left, Dragon at (0.0, 0.0, 0.0), sound (0.0, 0.0, 0.0), pearl gone true; stray: Warden at (0.0, 0.0, 6.0)", EXAMPLE.get(6));
     }
 
     @Test

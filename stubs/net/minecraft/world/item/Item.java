@@ -9,9 +9,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class Item {
-    public final Properties properties;
-
-    public Item(Properties properties) { this.properties = properties; }
+    public Item(Properties properties) {}
     public ItemStack m_7968_() { return new ItemStack(this); }
     public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {}
     public InteractionResult m_6880_(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) { return InteractionResult.PASS; }
@@ -19,10 +17,7 @@ public class Item {
     public String toString() { return getClass().getSimpleName(); }
 
     public static class Properties {
-        public int stacksTo = 64;
-        public boolean fireResistant;
-
-        public Properties m_41487_(int size) { stacksTo = size; return this; }
-        public Properties m_41486_() { fireResistant = true; return this; }
+        public Properties m_41487_(int size) { return this; }
+        public Properties m_41486_() { return this; }
     }
 }

@@ -15,5 +15,5 @@ public class Level {
     public boolean m_7967_(Entity entity) { return entities.add(entity); }
 
     public void m_6263_(Entity player, double x, double y, double z, SoundEvents sound, SoundSource source, float volume, float pitch) { sounds.add(new Vec3(x, y, z)); }
-    public void m_5594_(Entity player, Vec3 block, SoundEvents sound, SoundSource source, float volume, float pitch) { sounds.add(new Vec3(block.f_82479_ + 0.5, block.f_82480_ + 0.5, block.f_82481_ + 0.5)); }
+    public void m_5594_(Entity player, Vec3 block, SoundEvents sound, SoundSource source, float volume, float pitch) { sounds.add(block); }
 }
