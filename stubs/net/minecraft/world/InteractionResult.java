@@ -1,4 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world;
 
-public enum InteractionResult { SUCCESS, PASS }
+public enum InteractionResult { SUCCESS }

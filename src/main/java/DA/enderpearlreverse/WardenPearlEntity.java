@@ -8,6 +8,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 
 public class WardenPearlEntity extends ThrowableItemProjectile {
@@ -37,6 +38,14 @@ public class WardenPearlEntity extends ThrowableItemProjectile {
                 target.m_6021_(owner.m_20185_(), owner.m_20186_(), owner.m_20189_());
                 this.m_9236_().m_5594_(null, owner.m_20183_(), SoundEvents.f_215771_, SoundSource.PLAYERS, 1.0F, 0.5F);
             }
+            this.m_146870_();
+        }
+    }
+
+    @Override
+    protected void m_8060_(BlockHitResult result) {
+        super.m_8060_(result);
+        if (!this.m_9236_().f_46443_) {
             this.m_146870_();
         }
     }

@@ -10,7 +10,6 @@ public class Entity {
     private final UUID uuid = UUID.randomUUID();
     private final Level level;
     private double x, y, z;
-    public float xRot, yRot;
 
     public Entity(Level level) { this.level = level; }
     public UUID m_20148_() { return uuid; }
@@ -22,8 +21,8 @@ public class Entity {
     public double m_20185_() { return x; }
     public double m_20186_() { return y; }
     public double m_20189_() { return z; }
-    public float m_146909_() { return xRot; }
-    public float m_146908_() { return yRot; }
+    public float m_146909_() { return 0; }
+    public float m_146908_() { return 0; }
     public boolean m_6084_() { return level.entities.contains(this); }
     public void m_146870_() { level.entities.remove(this); }
     public void m_8119_() {}
